@@ -1,0 +1,44 @@
+package net.Jalnemex.hard_disk_drive.blocks.Encrypt;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+
+public class EncryptorBlockEntityRenderer implements BlockEntityRenderer<EncryptorBlockEntity> {
+    public EncryptorBlockEntityRenderer(BlockEntityRendererProvider.Context context) {
+
+    }
+
+    @Override
+    public void m_6922_(EncryptorBlockEntity encrypt, float partialTick, PoseStack poseStack,
+                        MultiBufferSource buffer, int packedLight, int packedOverlay) {
+        BlockState state = encrypt.m_58900_();
+        if (state == null || state.m_60795_()) return;
+
+        // The pose is turned about the block centre: move to the centre, rotate by the facing's
+        // yaw, move back.
+        if (state.m_61138_(BlockStateProperties.f_61374_)) {
+            Direction facing = state.m_61143_(BlockStateProperties.f_61374_);
+            poseStack.m_252880_(0.5F, 0.5F, 0.5F);
+            poseStack.m_252781_(Axis.f_252436_.m_252977_(-facing.m_122435_()));
+            poseStack.m_252880_(-0.5F, -0.5F, -0.5F);
+        }
+
+        // The push and pop pair keeps the lift, scale and tilt local to this block.
+        poseStack.m_85836_();
+        // The inner pose sits 0.75 up, is scaled to 0.35 and is tilted 270 degrees about X to lie
+        // flat.
+        poseStack.m_252880_(0.5F, 0.75F, 0.5F);
+        poseStack.m_85841_(0.35F, 0.35F, 0.35F);
+        poseStack.m_252781_(Axis.f_252529_.m_252977_(270.0F));
+
+        poseStack.m_85849_();
+
+    }
+}
