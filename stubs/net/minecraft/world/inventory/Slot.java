@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final net.minecraft.world.Container container;
+	private final int slot;
+	public Slot(net.minecraft.world.Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); m_6654_(); }
+	public void m_6654_() { container.m_6596_(); }
+	public boolean m_5857_(ItemStack stack) { return true; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.items;
+
+public class ItemStackHandler {
+	public ItemStackHandler(int size) {}
+	protected void onContentsChanged(int slot) {}
+}

@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent register && register.getForgeRegistry() == registry) entries.forEach((object, supplier) -> registry.register(object.getId(), object.fill(supplier.get())));
+		});
+	}
+}
