@@ -13,7 +13,7 @@ public class EncryptorContainer implements Container {
     public EncryptorContainer(EncryptorBlockEntity blockEntity) {
         this.blockEntity = blockEntity;
         // 从BlockEntity同步物品到容器
-        this.items.set(0, blockEntity.m_8020_(1));
+        this.items.set(0, blockEntity.m_8020_(0));
     }
     
     @Override
@@ -29,7 +29,7 @@ public class EncryptorContainer implements Container {
     @Override
     public ItemStack m_8020_(int slot) {
         if (slot == 0) {
-            return blockEntity.m_8020_(1);
+            return blockEntity.m_8020_(0);
         }
         return ItemStack.f_41583_;
     }
@@ -37,7 +37,7 @@ public class EncryptorContainer implements Container {
     @Override
     public ItemStack m_7407_(int slot, int amount) {
         if (slot == 0) {
-            ItemStack stack = blockEntity.m_8020_(1);
+            ItemStack stack = blockEntity.m_8020_(0);
             if (!stack.m_41619_()) {
                 ItemStack result = stack.m_41620_(amount);
                 if (stack.m_41619_()) {
@@ -54,7 +54,7 @@ public class EncryptorContainer implements Container {
     @Override
     public ItemStack m_8016_(int slot) {
         if (slot == 0) {
-            ItemStack stack = blockEntity.m_8020_(1);
+            ItemStack stack = blockEntity.m_8020_(0);
             blockEntity.setItem(ItemStack.f_41583_);
             return stack;
         }
