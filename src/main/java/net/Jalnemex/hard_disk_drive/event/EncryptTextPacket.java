@@ -26,13 +26,13 @@ public class EncryptTextPacket {
     
     public static void encode(EncryptTextPacket packet, FriendlyByteBuf buffer) {
         buffer.m_130064_(packet.pos);
-        buffer.m_130072_(packet.text != null ? packet.text : "", Config.encryptorNumber_level_1);
+        buffer.m_130072_(packet.text != null ? packet.text : "", Config.encryptorNumber_level_3);
     }
     
     public static EncryptTextPacket decode(FriendlyByteBuf buffer) {
         return new EncryptTextPacket(
                 buffer.m_130135_(),
-                buffer.m_130136_(Config.encryptorNumber_level_1)
+                buffer.m_130136_(Config.encryptorNumber_level_3)
         );
     }
     
