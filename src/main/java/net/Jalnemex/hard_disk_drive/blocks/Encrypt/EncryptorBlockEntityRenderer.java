@@ -6,13 +6,17 @@ import com.mojang.math.Axis;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class EncryptorBlockEntityRenderer implements BlockEntityRenderer<EncryptorBlockEntity> {
-    public EncryptorBlockEntityRenderer(BlockEntityRendererProvider.Context context) {
+    private final ItemRenderer itemRenderer;
 
+    public EncryptorBlockEntityRenderer(BlockEntityRendererProvider.Context context) {
+        this.itemRenderer = context.m_234447_();
     }
 
     @Override
@@ -32,12 +36,13 @@ public class EncryptorBlockEntityRenderer implements BlockEntityRenderer<Encrypt
 
         // The push and pop pair keeps the lift, scale and tilt local to this block.
         poseStack.m_85836_();
-        // The inner pose sits 0.75 up, is scaled to 0.35 and is tilted 270 degrees about X to lie
-        // flat.
+        // The stored card is drawn 0.75 up, on the table top, scaled to 0.35 and tilted 270 degrees
+        // about X to lie flat.
         poseStack.m_252880_(0.5F, 0.75F, 0.5F);
         poseStack.m_85841_(0.35F, 0.35F, 0.35F);
         poseStack.m_252781_(Axis.f_252529_.m_252977_(270.0F));
-
+        itemRenderer.m_269128_(encrypt.getItem(), ItemDisplayContext.FIXED, packedLight, packedOverlay, poseStack, buffer,
+                encrypt.m_58904_(), 0);
         poseStack.m_85849_();
 
     }
