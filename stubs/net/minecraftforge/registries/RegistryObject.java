@@ -6,7 +6,7 @@ public final class RegistryObject<T> {
 	private T value;
 	RegistryObject(net.minecraft.resources.ResourceLocation name) { this.name = name; }
 	public net.minecraft.resources.ResourceLocation getId() { return name; }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return value; }
 	@SuppressWarnings("unchecked")
 	<V> V fill(V value) { this.value = (T) value; return value; }
 }

@@ -18,7 +18,6 @@ public class BlockState extends HashMap<DirectionProperty, Direction> {
 	public boolean m_61138_(DirectionProperty property) { return containsKey(property); }
 	public Direction m_61143_(DirectionProperty property) { return get(property); }
 	public BlockState m_61124_(DirectionProperty property, Direction value) {
-		if (!containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		BlockState changed = new BlockState(block, List.of());
 		changed.putAll(this);
 		changed.put(property, value);
