@@ -76,7 +76,8 @@ class JobsTest {
 	void useAsContainer() {
 		var encryptor = new EncryptorBlockEntity(POS, null);
 		encryptor.m_6836_(0, new ItemStack(ModBlocks.MEMORY_CARD_3.get()));
-		assertFalse(encryptor.m_7407_(0, 1).m_41619_() || !encryptor.m_7983_());
+		encryptor.m_8020_(0).m_41784_();
+		assertFalse(!encryptor.getItem().m_41782_() || encryptor.m_7407_(0, 1).m_41619_() || !encryptor.m_7983_());
 		encryptor.setText("abc");
 		var client = new EncryptorBlockEntity(POS, null);
 		client.onDataPacket(null, encryptor.getUpdatePacket());

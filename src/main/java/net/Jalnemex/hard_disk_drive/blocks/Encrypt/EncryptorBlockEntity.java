@@ -117,8 +117,7 @@ public class EncryptorBlockEntity extends BlockEntity implements MenuProvider, C
 
     @Override
     public ItemStack m_8020_(int index) {
-        // getItem hands back a copy, so changing the result does not change the slot.
-        return index == 0 ? getItem() : ItemStack.f_41583_;
+        return index == 0 ? itemStack : ItemStack.f_41583_;
     }
 
     @Override
