@@ -76,7 +76,9 @@ public class Main {
 		client.onDataPacket(null, encryptor.getUpdatePacket());
 		lines.add("saved and loaded: \"" + MemoryCard1.getEncryptedText(saved.getItem()) + "\", synced: \"" + MemoryCard1.getEncryptedText(client.getItem()) + "\"");
 		player.m_6034_(0.5, 64, 9);
-		lines.add("walked away: menu valid " + player.f_36096_.m_6875_(player));
+		((EditBox) screen.m_6702_().get(0)).m_94144_("far");
+		((Button) screen.m_6702_().get(1)).m_5691_();
+		lines.add("walked away: menu valid " + player.f_36096_.m_6875_(player) + ", pressed the button: \"" + MemoryCard1.getEncryptedText(encryptor.getItem()) + "\"");
 		level.m_46597_(POS, state.m_61124_(EncryptorBlock.FACING, Direction.NORTH));
 		lines.add("turned to face north: dropped " + level.drops);
 		level.m_7471_(POS, false);

@@ -32,7 +32,7 @@ class JobsTest {
 
 	@Test
 	void openEncryptor() {
-		assertEquals("walked away: menu valid false", SESSION.get(6));
+		assertEquals("walked away: menu valid false, pressed the button: \"hello world\"", SESSION.get(6));
 	}
 
 	@Test

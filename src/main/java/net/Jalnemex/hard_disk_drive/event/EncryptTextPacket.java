@@ -3,6 +3,7 @@ package net.Jalnemex.hard_disk_drive.event;
 import java.util.function.Supplier;
 
 import net.Jalnemex.hard_disk_drive.Config;
+import net.Jalnemex.hard_disk_drive.blocks.EncryptorMenu;
 import net.Jalnemex.hard_disk_drive.blocks.Encrypt.EncryptorBlockEntity;
 import net.Jalnemex.hard_disk_drive.items.MemoryCard1;
 import net.Jalnemex.hard_disk_drive.items.MemoryCard2;
@@ -39,7 +40,7 @@ public class EncryptTextPacket {
     public static void handle(EncryptTextPacket packet, Supplier<NetworkEvent.Context> context) {
         context.get().enqueueWork(() -> {
             ServerPlayer player = context.get().getSender();
-            if (player != null) {
+            if (player != null && player.f_36096_ instanceof EncryptorMenu menu && menu.blockEntity.m_58899_().equals(packet.pos) && menu.m_6875_(player)) {
                 Level level = player.m_9236_();
                 BlockEntity blockEntity = level.m_7702_(packet.pos);
                 if (blockEntity instanceof EncryptorBlockEntity encryptorEntity) {
