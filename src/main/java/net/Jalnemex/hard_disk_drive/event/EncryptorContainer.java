@@ -23,7 +23,7 @@ public class EncryptorContainer implements Container {
     
     @Override
     public boolean m_7983_() {
-        return this.items.get(0).m_41619_();
+        return blockEntity.m_8020_(0).m_41619_();
     }
     
     @Override
