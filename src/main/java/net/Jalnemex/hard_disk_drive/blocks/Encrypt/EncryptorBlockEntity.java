@@ -21,9 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 
@@ -68,14 +66,14 @@ public class EncryptorBlockEntity extends BlockEntity implements MenuProvider, C
         if (!itemStack.m_41619_()) {
             Containers.m_18992_(f_58857_, f_58858_.m_123341_(), f_58858_.m_123342_(), f_58858_.m_123343_(), itemStack);
         }
-        ItemStack blockStack = new ItemStack((ItemLike) ModBlocks.ENCRYPTOR_BLOCK.get());
+        ItemStack blockStack = new ItemStack(ModBlocks.ENCRYPTOR_BLOCK.get());
         Containers.m_18992_(f_58857_, f_58858_.m_123341_(), f_58858_.m_123342_(), f_58858_.m_123343_(), blockStack);
     }
     public Container getContainer() {
         return new EncryptorContainer(this);
     }
     public EncryptorBlockEntity(BlockPos pos, BlockState state) {
-        super((BlockEntityType) ModBlockEntities.ENCRYPTOR_BLOCK_BE.get(), pos, state);
+        super(ModBlockEntities.ENCRYPTOR_BLOCK_BE.get(), pos, state);
     }
 
 
@@ -164,7 +162,7 @@ public class EncryptorBlockEntity extends BlockEntity implements MenuProvider, C
             return false;
         } else {
             // Squared distance from the block centre, so 64 means within 8 blocks.
-            return player.m_20275_((double)this.f_58858_.m_123341_() + 0.5D, (double)this.f_58858_.m_123342_() + 0.5D, (double)this.f_58858_.m_123343_() + 0.5D) <= 64.0D;
+            return player.m_20275_(this.f_58858_.m_123341_() + 0.5D, this.f_58858_.m_123342_() + 0.5D, this.f_58858_.m_123343_() + 0.5D) <= 64.0D;
         }
     }
 
