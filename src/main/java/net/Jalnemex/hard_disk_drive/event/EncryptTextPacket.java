@@ -13,7 +13,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.network.NetworkEvent;
 
 public class EncryptTextPacket {
@@ -42,8 +41,7 @@ public class EncryptTextPacket {
             ServerPlayer player = context.get().getSender();
             if (player != null && player.f_36096_ instanceof EncryptorMenu menu && menu.blockEntity.m_58899_().equals(packet.pos) && menu.m_6875_(player)) {
                 Level level = player.m_9236_();
-                BlockEntity blockEntity = level.m_7702_(packet.pos);
-                if (blockEntity instanceof EncryptorBlockEntity encryptorEntity) {
+                if (level.m_7702_(packet.pos) instanceof EncryptorBlockEntity encryptorEntity) {
                     ItemStack memoryCard = encryptorEntity.m_8020_(0);
                     if (memoryCard.m_41720_() instanceof MemoryCard1 &&
                         packet.text != null && !packet.text.trim().isEmpty()) {

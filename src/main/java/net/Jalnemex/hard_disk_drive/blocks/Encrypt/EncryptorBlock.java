@@ -70,8 +70,7 @@ public class EncryptorBlock extends BaseEntityBlock {
         // This runs only when the block itself is replaced, not on a state change such as a new
         // facing, so drops are not repeated.
         if (pState.m_60734_() != pNewState.m_60734_()) {
-            BlockEntity blockEntity = pLevel.m_7702_(pPos);
-            if (blockEntity instanceof EncryptorBlockEntity encryptor) {
+            if (pLevel.m_7702_(pPos) instanceof EncryptorBlockEntity encryptor) {
                 // drops() also spawns the block's own item, not just the stored stack.
                 encryptor.drops();
                 if (!pLevel.f_46443_) {
@@ -96,8 +95,7 @@ public class EncryptorBlock extends BaseEntityBlock {
         // SUCCESS is returned on both sides, even when no block entity is found, so the click is
         // always consumed.
         if (!level.f_46443_ && player instanceof ServerPlayer serverPlayer) {
-            BlockEntity blockEntity = level.m_7702_(pos);
-            if (blockEntity instanceof EncryptorBlockEntity encryptorBlockEntity) {
+            if (level.m_7702_(pos) instanceof EncryptorBlockEntity encryptorBlockEntity) {
                 NetworkHooks.openScreen(serverPlayer, encryptorBlockEntity, pos);
                 return InteractionResult.SUCCESS;
             }

@@ -66,8 +66,7 @@ public class EncryptorBlockEntity extends BlockEntity implements MenuProvider, C
         if (!itemStack.m_41619_()) {
             Containers.m_18992_(f_58857_, f_58858_.m_123341_(), f_58858_.m_123342_(), f_58858_.m_123343_(), itemStack);
         }
-        ItemStack blockStack = new ItemStack(ModBlocks.ENCRYPTOR_BLOCK.get());
-        Containers.m_18992_(f_58857_, f_58858_.m_123341_(), f_58858_.m_123342_(), f_58858_.m_123343_(), blockStack);
+        Containers.m_18992_(f_58857_, f_58858_.m_123341_(), f_58858_.m_123342_(), f_58858_.m_123343_(), new ItemStack(ModBlocks.ENCRYPTOR_BLOCK.get()));
     }
     public Container getContainer() {
         return new EncryptorContainer(this);
