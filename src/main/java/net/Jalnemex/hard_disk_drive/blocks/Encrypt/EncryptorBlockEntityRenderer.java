@@ -20,9 +20,9 @@ public class EncryptorBlockEntityRenderer implements BlockEntityRenderer<Encrypt
     }
 
     @Override
-    public void m_6922_(EncryptorBlockEntity encrypt, float partialTick, PoseStack poseStack,
+    public void m_6922_(EncryptorBlockEntity encryptor, float partialTick, PoseStack poseStack,
                         MultiBufferSource buffer, int packedLight, int packedOverlay) {
-        BlockState state = encrypt.m_58900_();
+        BlockState state = encryptor.m_58900_();
         if (state == null || state.m_60795_()) return;
 
         // The pose is turned about the block centre: move to the centre, rotate by the facing's
@@ -41,8 +41,8 @@ public class EncryptorBlockEntityRenderer implements BlockEntityRenderer<Encrypt
         poseStack.m_252880_(0.5F, 0.75F, 0.5F);
         poseStack.m_85841_(0.35F, 0.35F, 0.35F);
         poseStack.m_252781_(Axis.f_252529_.m_252977_(270.0F));
-        itemRenderer.m_269128_(encrypt.getItem(), ItemDisplayContext.FIXED, packedLight, packedOverlay, poseStack, buffer,
-                encrypt.m_58904_(), 0);
+        itemRenderer.m_269128_(encryptor.getItem(), ItemDisplayContext.FIXED, packedLight, packedOverlay, poseStack, buffer,
+                encryptor.m_58904_(), 0);
         poseStack.m_85849_();
 
     }
